@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class ItemFireball extends Item {
+}
