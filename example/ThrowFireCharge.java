@@ -1,6 +1,5 @@
-// Plays Forge's part: hands a right click with two fire charges to the mod.
+// Plays Forge's part: a player right-clicks with fire charges.
 import mod.asterixxx.chargethrower.Listener;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFireball;
 import net.minecraft.item.ItemStack;
@@ -13,10 +12,6 @@ public class ThrowFireCharge {
         World world = new World( false );
         ItemStack stack = new ItemStack( new ItemFireball(), 2 );
         Listener.onItemUse( new PlayerInteractEvent.RightClickItem( new EntityPlayer( world ), stack ) );
-        for( Entity entity : world.field_72996_f )
-        {
-            System.out.println( "Spawned " + entity.getClass().getSimpleName() );
-        }
-        System.out.println( "Fire charges left: " + stack.count );
+        System.out.println( world.field_72996_f.get( 0 ).getClass().getSimpleName() + " thrown, fire charges left: " + stack.count );
     }
 }

@@ -6,8 +6,6 @@ public class ItemStack {
     public int count;
 
     public ItemStack( Item item, int count ) { this.item = item; this.count = count; }
-
-    public Item func_77973_b() { return count > 0 ? item : null; }
-
+    public Item func_77973_b() { return item; }
     public void func_190918_g( int amount ) { count -= amount; }
 }

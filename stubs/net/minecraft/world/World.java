@@ -11,8 +11,6 @@ public class World {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
-
     public World( boolean isRemote ) { field_72995_K = isRemote; }
-
     public boolean func_72838_d( Entity entity ) { return field_72996_f.add( entity ); }
 }

@@ -10,6 +10,5 @@ public class EntityPlayer extends EntityLivingBase {
     private final CooldownTracker cooldownTracker = new CooldownTracker();
 
     public EntityPlayer( World world ) { super( world ); }
-
     public CooldownTracker func_184811_cZ() { return cooldownTracker; }
 }

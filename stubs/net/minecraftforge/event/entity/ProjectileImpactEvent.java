@@ -9,13 +9,9 @@ public class ProjectileImpactEvent {
         private final EntityFireball fireball;
         private final RayTraceResult rayTraceResult;
         public boolean canceled;
-
         public Fireball( EntityFireball fireball, RayTraceResult rayTraceResult ) { this.fireball = fireball; this.rayTraceResult = rayTraceResult; }
-
         public EntityFireball getFireball() { return fireball; }
-
         public RayTraceResult getRayTraceResult() { return rayTraceResult; }
-
         public void setCanceled( boolean canceled ) { this.canceled = canceled; }
     }
 }

@@ -9,7 +9,6 @@ public @interface Mod {
     String modid();
     String name();
     String version();
-
     @Retention( RUNTIME )
     @interface EventBusSubscriber {
         String modid();

@@ -11,9 +11,7 @@ public class PlayerInteractEvent {
         private final ItemStack stack;
 
         public RightClickItem( EntityPlayer player, ItemStack stack ) { this.player = player; this.stack = stack; }
-
         public EntityLivingBase getEntityLiving() { return player; }
-
         public ItemStack getItemStack() { return stack; }
     }
 }
